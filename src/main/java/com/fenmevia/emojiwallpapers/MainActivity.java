@@ -24,10 +24,10 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import ads.AdView;
+import ads.InterstitialAd;
 
 /**
  * The launcher screen: the wallpaper grid in the container, the drawer with the categories, About,
@@ -37,6 +37,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private ActivityMainBinding binding;
     private RecyclerView grid;
+    private int opened;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     /** Shows the grid of one category's wallpapers, or of all of them for null, in the container. */
     private void showWallpapers(String category) {
-        List<Wallpaper> shown = new ArrayList<>();
+        ArrayList<Wallpaper> shown = new ArrayList<>();
         for (Wallpaper wallpaper : MasterData.getWallpapers()) {
             if (category == null || category.equals(wallpaper.getCategory())) {
                 shown.add(wallpaper);
@@ -79,8 +80,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             getSupportFragmentManager().beginTransaction().remove(shownFragment).commitNow();
         }
         binding.container.removeAllViews();
-        grid.setAdapter(new WallpaperAdapter(shown, position -> { }));
+        grid.setAdapter(new WallpaperAdapter(shown, position -> open(shown, position)));
         binding.container.addView(grid);
+    }
+
+    /** Opens a wallpaper of the shown list; every IMAGE_COUNT_TO_SHOW_AD-th open also shows an ad. */
+    private void open(ArrayList<Wallpaper> shown, int position) {
+        startActivity(new Intent(this, WallpaperDetailActivity.class)
+                .putExtra(WallpaperDetailActivity.EXTRA_WALLPAPERS, shown)
+                .putExtra(WallpaperDetailActivity.EXTRA_POSITION, position));
+        if (++opened % MasterData.IMAGE_COUNT_TO_SHOW_AD == 0) {
+            InterstitialAd.show(this);
+        }
     }
 
     @Override
