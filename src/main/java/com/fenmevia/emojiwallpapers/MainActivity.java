@@ -99,6 +99,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = item.getItemId();
         if (item.getGroupId() == R.id.categories) {
             showWallpapers(item.getTitle().toString());
+        } else if (id == R.id.about) {
+            binding.container.removeAllViews();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new AboutFragment()).commitNow();
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this).setTitle(R.string.privacy_policy)
                     .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolice(), HtmlCompat.FROM_HTML_MODE_LEGACY))

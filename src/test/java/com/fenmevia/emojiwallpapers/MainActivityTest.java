@@ -2,6 +2,7 @@ package com.fenmevia.emojiwallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmevia.emojiwallpapers.data.About;
 import com.fenmevia.emojiwallpapers.data.MasterData;
 import com.google.android.material.navigation.NavigationView;
 
@@ -25,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import ads.AdView;
 
@@ -86,6 +91,34 @@ public class MainActivityTest {
         choose("Emoji Wallpapers");
         assertEquals(54, grid().getAdapter().getItemCount());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void aboutListsItsRowsAndTheTypedRowsAct() {
+        choose("About");
+        RecyclerView list = activity.findViewById(R.id.recView);
+        List<About> rows = MasterData.getAbout();
+        assertEquals(6, list.getAdapter().getItemCount());
+        for (int i = 0; i < rows.size(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(rows.get(i).getTitle(), ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+            assertEquals(rows.get(i).getValue(), ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+            row.performClick();
+        }
+        // The last started comes first.
+        assertStarted(Intent.ACTION_DIAL, "tel:+10000000000");
+        assertStarted(Intent.ACTION_VIEW, "http://wallpapers.example");
+        assertStarted(Intent.ACTION_SENDTO, "mailto:" + MasterData.EMAIL_ADDRESS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        choose("Emoji");
+        assertEquals(50, grid().getAdapter().getItemCount());
+    }
+
+    private void assertStarted(String action, String uri) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(action, started.getAction());
+        assertEquals(uri, started.getDataString());
     }
 
     @Test
