@@ -43,7 +43,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Hold
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ((ImageView) holder.itemView).setImageBitmap(image(holder.itemView.getContext(), wallpapers.get(position)));
-        holder.itemView.setOnClickListener(v -> onOpen.accept(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> onOpen.accept(holder.getBindingAdapterPosition()));
     }
 
     @Override
