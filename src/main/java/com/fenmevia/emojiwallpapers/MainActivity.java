@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             getSupportFragmentManager().beginTransaction().replace(R.id.container, new AboutFragment()).commitNow();
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this).setTitle(R.string.privacy_policy)
-                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolice(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolicy(), HtmlCompat.FROM_HTML_MODE_LEGACY))
                     .setPositiveButton(android.R.string.ok, null).show();
         } else if (id == R.id.share) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")

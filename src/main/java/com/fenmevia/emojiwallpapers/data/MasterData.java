@@ -42,12 +42,8 @@ public class MasterData {
      */
     public static String getShareMessage(){
 
-        String MSG= ""
-
-        +"Hey try this amazing Emoji wallpaper app. "
+        return "Hey try this amazing Emoji wallpaper app. "
         + "Download it here "+ "https://play.google.com/store/apps/details?id=com.example.emojiwallpapers.offline";
-
-        return MSG;
     }
 
     /**
@@ -55,15 +51,11 @@ public class MasterData {
      * the tags appear as text, and the two leading spaces after the line break collapse when
      * rendered.
      */
-    public static String getPrivacyPolice(){
-        String MSg=""
-
-        + "<b>Information Collected</b>"
+    public static String getPrivacyPolicy(){
+        return "<b>Information Collected</b>"
         + "<br/>"
         + "  Alex Rivera built the Wallpaper app as a Free app. " +
                 "This SERVICE is provided by Alex Rivera at no cost and is intended for use as is";
-
-        return MSg;
     }
 
     /**
