@@ -59,7 +59,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWallpaperDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper_detail, root, attachToRoot, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWallpaperDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper_detail, null, false, component);
   }
 
   /**

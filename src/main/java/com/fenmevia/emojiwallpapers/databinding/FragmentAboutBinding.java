@@ -43,7 +43,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, null, false, component);
   }
 
   /**
